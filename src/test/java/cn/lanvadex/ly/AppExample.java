@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.xiaomi.push.er;
+import com.xiaomi.push.TinyDataManager;
 import com.xiaomi.push.hl_2;
 
 import org.junit.Test;
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Example: Robolectric starts the app, two tiny data items go to er.upload,
+ * Example: Robolectric starts the app, two tiny data items go to TinyDataManager.upload,
  * and each Intent that reaches the push service is printed.
  * Run with: mvn -B test -Dtest=AppExample
  */
@@ -23,8 +23,8 @@ public class AppExample {
     @Test
     public void run() {
         Application application = RuntimeEnvironment.getApplication();
-        er.upload(application, item("app", "open", "home", 1));
-        er.upload(application, item("app", "click", "button_ok", 2));
+        TinyDataManager.upload(application, item("app", "open", "home", 1));
+        TinyDataManager.upload(application, item("app", "click", "button_ok", 2));
 
         Intent intent;
         while ((intent = shadowOf(application).getNextStartedService()) != null) {

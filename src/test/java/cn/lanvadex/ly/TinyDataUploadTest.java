@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import com.xiaomi.push.er;
+import com.xiaomi.push.TinyDataManager;
 import com.xiaomi.push.hl_2;
 
 import org.junit.Test;
@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TinyDataUploadTest {
     @Test
-    public void itemHandedToErReachesThePushService() {
+    public void itemHandedToTheManagerReachesThePushService() {
         Application application = RuntimeEnvironment.getApplication();
         assertTrue(application instanceof App);
         hl_2 item = new hl_2();
@@ -27,7 +27,7 @@ public class TinyDataUploadTest {
         item.data = "payload";
         item.counter = 3;
 
-        er.upload(application, item);
+        TinyDataManager.upload(application, item);
 
         Intent intent = shadowOf(application).getNextStartedService();
         assertEquals("com.xiaomi.xmsf", intent.getComponent().getPackageName());

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import com.xiaomi.push.er;
+import com.xiaomi.push.TinyDataManager;
 import com.xiaomi.push.hl_2;
 
 /**
@@ -15,7 +15,7 @@ public class MiTinyDataClient {
     static final String PUSH_SERVICE_CLASS = "com.xiaomi.push.service.XMPushService";
 
     public static void init() {
-        er.setUploader(new TinyDataUploader());
+        TinyDataManager.setUploader(new TinyDataUploader());
     }
 
     public static void upload(Context context, hl_2 data) {
