@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class TinyDataManager {
     public interface Uploader {
-        void upload(Context context, hl_2 data);
+        void upload(Context context, TinyDataItem item);
     }
 
     private static Uploader uploader;
@@ -16,7 +16,7 @@ public class TinyDataManager {
         TinyDataManager.uploader = uploader;
     }
 
-    public static void upload(Context context, hl_2 data) {
-        uploader.upload(context, data);
+    public static void upload(Context context, TinyDataItem item) {
+        uploader.upload(context, item);
     }
 }

@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.xiaomi.push.TinyDataItem;
 import com.xiaomi.push.TinyDataManager;
-import com.xiaomi.push.hl_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Example: Robolectric starts the app, two tiny data items go to TinyDataManager.upload,
- * and each Intent that reaches the push service is printed.
+ * Example: Robolectric starts the app, two tiny data items go to
+ * TinyDataManager.upload, and each Intent that reaches the push service is printed.
  * Run with: mvn -B test -Dtest=AppExample
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +36,8 @@ public class AppExample {
         }
     }
 
-    private static hl_2 item(String category, String name, String data, long counter) {
-        hl_2 item = new hl_2();
+    private static TinyDataItem item(String category, String name, String data, long counter) {
+        TinyDataItem item = new TinyDataItem();
         item.category = category;
         item.name = name;
         item.data = data;

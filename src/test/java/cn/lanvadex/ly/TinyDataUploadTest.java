@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import com.xiaomi.push.TinyDataItem;
 import com.xiaomi.push.TinyDataManager;
-import com.xiaomi.push.hl_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,7 @@ public class TinyDataUploadTest {
     public void itemHandedToTheManagerReachesThePushService() {
         Application application = RuntimeEnvironment.getApplication();
         assertTrue(application instanceof App);
-        hl_2 item = new hl_2();
+        TinyDataItem item = new TinyDataItem();
         item.category = "cat";
         item.name = "launch";
         item.data = "payload";

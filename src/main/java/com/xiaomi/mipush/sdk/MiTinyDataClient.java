@@ -4,8 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import com.xiaomi.push.TinyDataItem;
 import com.xiaomi.push.TinyDataManager;
-import com.xiaomi.push.hl_2;
 
 /**
  * Passes tiny data items on to the push service.
@@ -18,13 +18,13 @@ public class MiTinyDataClient {
         TinyDataManager.setUploader(new TinyDataUploader());
     }
 
-    public static void upload(Context context, hl_2 data) {
+    public static void upload(Context context, TinyDataItem item) {
         Intent intent = new Intent();
         intent.setComponent(new ComponentName(PUSH_SERVICE_PACKAGE, PUSH_SERVICE_CLASS));
-        intent.putExtra("category", data.category);
-        intent.putExtra("name", data.name);
-        intent.putExtra("data", data.data);
-        intent.putExtra("counter", data.counter);
+        intent.putExtra("category", item.category);
+        intent.putExtra("name", item.name);
+        intent.putExtra("data", item.data);
+        intent.putExtra("counter", item.counter);
         context.startService(intent);
     }
 }

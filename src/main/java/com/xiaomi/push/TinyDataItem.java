@@ -3,7 +3,7 @@ package com.xiaomi.push;
 /**
  * One tiny data item.
  */
-public class hl_2 {
+public class TinyDataItem {
     public String category;
     public String name;
     public String data;
